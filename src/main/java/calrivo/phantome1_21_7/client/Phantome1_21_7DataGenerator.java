@@ -10,6 +10,6 @@ public class Phantome1_21_7DataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		// The pack gets no providers, so running data generation writes nothing.
-		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
+		fabricDataGenerator.createPack();
 	}
 }
